@@ -1,0 +1,24 @@
+package com.CalsaRa.Bionix;
+
+import android.app.Activity;
+import android.os.Bundle;
+import com.norvinor.mod.Preferences;
+
+public class MainActivity extends Activity implements Preferences.c {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		new Preferences(this, new Preferences.g(getString(R.string.app_name), this,
+				new Preferences.i("Speed"), new Preferences.i("Shield")));
+	}
+
+	@Override
+	public void a(String group, String item) {
+		setTitle(group + ": " + item);
+	}
+
+	@Override
+	public void b(String group, Preferences.AWSwitchButton button, String item, boolean isChecked) {
+		setTitle(group + ": " + item + (isChecked ? " on" : " off"));
+	}
+}

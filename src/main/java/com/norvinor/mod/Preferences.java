@@ -1,0 +1,114 @@
+package com.norvinor.mod;
+
+import static android.view.WindowManager.LayoutParams.*;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.view.*;
+import android.widget.*;
+import com.CalsaRa.Bionix.R;
+
+public class Preferences extends LinearLayout {
+	public Preferences(Activity activity, g... groups) {
+		super(activity);
+		setOrientation(VERTICAL);
+		for (g group : groups)
+			for (i item : group.items) {
+				TextView label = new TextView(activity);
+				label.setText(item.a());
+				label.setOnClickListener(new GroupClickListener(group, item));
+				AWSwitchButton button = new AWSwitchButton(activity);
+				button.setListener(new SwitchChangeListener(group, button, item));
+				addView(label);
+				addView(button);
+			}
+		activity.setContentView(this);
+		FloatBallView ball = new FloatBallView();
+		activity.getWindowManager().addView(ball, ball.b);
+		ball.h = true;
+		ball.p(false, false);
+	}
+
+	public interface c {
+		void a(String group, String item);
+
+		void b(String group, AWSwitchButton button, String item, boolean isChecked);
+	}
+
+	public static class g {
+		final String title;
+		final c listener;
+		final i[] items;
+
+		public g(String title, c listener, i... items) {
+			this.title = title;
+			this.listener = listener;
+			this.items = items;
+		}
+
+		static c a(g group) { return group.listener; }
+
+		static String b(g group) { return group.title; }
+	}
+
+	public static class i {
+		final String label;
+
+		public i(String label) {
+			this.label = label;
+		}
+
+		String a() { return label; }
+	}
+
+	abstract class n implements Runnable {
+		public void run() { a(); }
+
+		abstract void a();
+	}
+
+	public static class AWSwitchButton extends Switch {
+		interface d {
+			void a(AWSwitchButton button, boolean isChecked);
+		}
+
+		AWSwitchButton(Context context) {
+			super(context);
+		}
+
+		void setListener(d listener) {
+			setOnCheckedChangeListener((button, isChecked) -> listener.a(this, isChecked));
+		}
+	}
+
+	class FloatBallView extends FrameLayout {
+		final ImageView a = new ImageView(getContext());
+		final WindowManager.LayoutParams b = new WindowManager.LayoutParams(WRAP_CONTENT, WRAP_CONTENT,
+				TYPE_APPLICATION, FLAG_NOT_FOCUSABLE | FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
+		boolean h, j, k;
+		int m;
+
+		FloatBallView() {
+			super(Preferences.this.getContext());
+			b.gravity = Gravity.LEFT | Gravity.TOP;
+			a.setImageResource(R.mipmap.app_icon);
+			addView(a);
+			setOnClickListener(view -> {
+				j = false;
+				a.setAlpha(255);
+				p(k, false);
+			});
+		}
+
+		void p(boolean showMenu, boolean tuck) {
+			Preferences.this.setVisibility(showMenu ? VISIBLE : GONE);
+			k = !showMenu;
+			b.x = tuck ? -getWidth() / 2 : 0;
+			getContext().getSystemService(WindowManager.class).updateViewLayout(this, b);
+			if (!tuck) {
+				postDelayed(new FloatBallFadeTask(Preferences.this, this), 3000);
+			}
+		}
+	}
+}
