@@ -11,7 +11,7 @@ class GroupClickListener implements View.OnClickListener {
         this.item = item;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View view) {
         // Clicks do nothing when g.a(group) returns null. item.a() is read on each click.
         if (Preferences.g.a(this.group) != null) {
