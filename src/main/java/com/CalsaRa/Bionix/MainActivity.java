@@ -8,8 +8,8 @@ public class MainActivity extends Activity implements Preferences.c {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		new Preferences(this, new Preferences.g(getString(R.string.app_name), this,
-				new Preferences.i("Speed"), new Preferences.i("Shield")));
+		new Preferences(this, new Preferences.Group(getString(R.string.app_name), this,
+				new Preferences.Item("Speed"), new Preferences.Item("Shield")));
 	}
 
 	@Override

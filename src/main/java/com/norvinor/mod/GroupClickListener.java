@@ -3,19 +3,19 @@ package com.norvinor.mod;
 import android.view.View;
 
 class GroupClickListener implements View.OnClickListener {
-    final Preferences.g group;
-    final Preferences.i item;
+    final Preferences.Group group;
+    final Preferences.Item item;
 
-    GroupClickListener(Preferences.g group, Preferences.i item) {
+    GroupClickListener(Preferences.Group group, Preferences.Item item) {
         this.group = group;
         this.item = item;
     }
 
     @Override
     public void onClick(View view) {
-        // Clicks do nothing when g.a(group) returns null. item.a() is read on each click.
-        if (Preferences.g.a(this.group) != null) {
-            Preferences.g.a(this.group).a(Preferences.g.b(this.group), this.item.a());
+        // Clicks do nothing when the group has no listener. item.label() is read on each click.
+        if (this.group.listener() != null) {
+            this.group.listener().a(this.group.title(), this.item.label());
         }
     }
 }

@@ -10,13 +10,13 @@ import android.widget.*;
 import com.CalsaRa.Bionix.R;
 
 public class Preferences extends LinearLayout {
-	public Preferences(Activity activity, g... groups) {
+	public Preferences(Activity activity, Group... groups) {
 		super(activity);
 		setOrientation(VERTICAL);
-		for (g group : groups)
-			for (i item : group.items) {
+		for (Group group : groups)
+			for (Item item : group.items()) {
 				TextView label = new TextView(activity);
-				label.setText(item.a());
+				label.setText(item.label());
 				label.setOnClickListener(new GroupClickListener(group, item));
 				AWSwitchButton button = new AWSwitchButton(activity);
 				button.setListener(new SwitchChangeListener(group, button, item));
@@ -36,31 +36,9 @@ public class Preferences extends LinearLayout {
 		void b(String group, AWSwitchButton button, String item, boolean isChecked);
 	}
 
-	public static class g {
-		final String title;
-		final c listener;
-		final i[] items;
+	public record Group(String title, c listener, Item... items) { }
 
-		public g(String title, c listener, i... items) {
-			this.title = title;
-			this.listener = listener;
-			this.items = items;
-		}
-
-		static c a(g group) { return group.listener; }
-
-		static String b(g group) { return group.title; }
-	}
-
-	public static class i {
-		final String label;
-
-		public i(String label) {
-			this.label = label;
-		}
-
-		String a() { return label; }
-	}
+	public record Item(String label) { }
 
 	abstract class n implements Runnable {
 		public void run() { a(); }

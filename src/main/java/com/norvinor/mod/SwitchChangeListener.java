@@ -1,11 +1,11 @@
 package com.norvinor.mod;
 
 class SwitchChangeListener implements Preferences.AWSwitchButton.d {
-    final Preferences.i item;
+    final Preferences.Item item;
     final Preferences.AWSwitchButton switchButton;
-    final Preferences.g group;
+    final Preferences.Group group;
 
-    SwitchChangeListener(Preferences.g group, Preferences.AWSwitchButton switchButton, Preferences.i item) {
+    SwitchChangeListener(Preferences.Group group, Preferences.AWSwitchButton switchButton, Preferences.Item item) {
         this.group = group;
         this.switchButton = switchButton;
         this.item = item;
@@ -13,11 +13,11 @@ class SwitchChangeListener implements Preferences.AWSwitchButton.d {
 
     @Override
     public void a(Preferences.AWSwitchButton button, boolean isChecked) {
-        // Events are dropped when g.a(group) returns null.
-        if (Preferences.g.a(this.group) != null) {
-            // Passes the captured switchButton, not the button argument, and reads item.a() at
+        // Events are dropped when the group has no listener.
+        if (this.group.listener() != null) {
+            // Passes the captured switchButton, not the button argument, and reads item.label() at
             // event time.
-            Preferences.g.a(this.group).b(Preferences.g.b(this.group), this.switchButton, this.item.a(), isChecked);
+            this.group.listener().b(this.group.title(), this.switchButton, this.item.label(), isChecked);
         }
     }
 }

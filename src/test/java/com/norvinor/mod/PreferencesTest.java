@@ -32,7 +32,7 @@ public class PreferencesTest {
 		assertEquals("Bionix: Speed", activity.getTitle());
 		menu.getChildAt(1).performClick();
 		assertEquals("Bionix: Speed on", activity.getTitle());
-		menu = new Preferences(activity, new Preferences.g("", null, new Preferences.i("")));
+		menu = new Preferences(activity, new Preferences.Group("", null, new Preferences.Item("")));
 		menu.getChildAt(0).performClick();
 		menu.getChildAt(1).performClick();
 		assertEquals("Bionix: Speed on", activity.getTitle());
