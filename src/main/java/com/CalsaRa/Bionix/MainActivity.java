@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import com.norvinor.mod.Preferences;
 
-public class MainActivity extends Activity implements Preferences.c {
+public class MainActivity extends Activity implements Preferences.Listener {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -13,12 +13,12 @@ public class MainActivity extends Activity implements Preferences.c {
 	}
 
 	@Override
-	public void a(String group, String item) {
+	public void onClick(String group, String item) {
 		setTitle(group + ": " + item);
 	}
 
 	@Override
-	public void b(String group, Preferences.AWSwitchButton button, String item, boolean isChecked) {
+	public void onCheckedChanged(String group, Preferences.AWSwitchButton button, String item, boolean isChecked) {
 		setTitle(group + ": " + item + (isChecked ? " on" : " off"));
 	}
 }

@@ -15,7 +15,7 @@ class GroupClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // Clicks do nothing when the group has no listener. item.label() is read on each click.
         if (this.group.listener() != null) {
-            this.group.listener().a(this.group.title(), this.item.label());
+            this.group.listener().onClick(this.group.title(), this.item.label());
         }
     }
 }

@@ -30,13 +30,13 @@ public class Preferences extends LinearLayout {
 		ball.p(false, false);
 	}
 
-	public interface c {
-		void a(String group, String item);
+	public interface Listener {
+		void onClick(String group, String item);
 
-		void b(String group, AWSwitchButton button, String item, boolean isChecked);
+		void onCheckedChanged(String group, AWSwitchButton button, String item, boolean isChecked);
 	}
 
-	public record Group(String title, c listener, Item... items) { }
+	public record Group(String title, Listener listener, Item... items) { }
 
 	public record Item(String label) { }
 
@@ -47,16 +47,16 @@ public class Preferences extends LinearLayout {
 	}
 
 	public static class AWSwitchButton extends Switch {
-		interface d {
-			void a(AWSwitchButton button, boolean isChecked);
+		interface Listener {
+			void onCheckedChanged(AWSwitchButton button, boolean isChecked);
 		}
 
 		AWSwitchButton(Context context) {
 			super(context);
 		}
 
-		void setListener(d listener) {
-			setOnCheckedChangeListener((button, isChecked) -> listener.a(this, isChecked));
+		void setListener(Listener listener) {
+			setOnCheckedChangeListener((button, isChecked) -> listener.onCheckedChanged(this, isChecked));
 		}
 	}
 

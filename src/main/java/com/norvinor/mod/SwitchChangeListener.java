@@ -1,6 +1,6 @@
 package com.norvinor.mod;
 
-class SwitchChangeListener implements Preferences.AWSwitchButton.d {
+class SwitchChangeListener implements Preferences.AWSwitchButton.Listener {
     final Preferences.Item item;
     final Preferences.AWSwitchButton switchButton;
     final Preferences.Group group;
@@ -12,12 +12,12 @@ class SwitchChangeListener implements Preferences.AWSwitchButton.d {
     }
 
     @Override
-    public void a(Preferences.AWSwitchButton button, boolean isChecked) {
+    public void onCheckedChanged(Preferences.AWSwitchButton button, boolean isChecked) {
         // Events are dropped when the group has no listener.
         if (this.group.listener() != null) {
             // Passes the captured switchButton, not the button argument, and reads item.label() at
             // event time.
-            this.group.listener().b(this.group.title(), this.switchButton, this.item.label(), isChecked);
+            this.group.listener().onCheckedChanged(this.group.title(), this.switchButton, this.item.label(), isChecked);
         }
     }
 }
