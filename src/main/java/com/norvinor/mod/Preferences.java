@@ -40,10 +40,10 @@ public class Preferences extends LinearLayout {
 
 	public record Item(String label) { }
 
-	abstract class n implements Runnable {
-		public void run() { a(); }
+	abstract class Task implements Runnable {
+		public void run() { runTask(); }
 
-		abstract void a();
+		abstract void runTask();
 	}
 
 	public static class AWSwitchButton extends Switch {
