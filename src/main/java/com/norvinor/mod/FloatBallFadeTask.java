@@ -11,13 +11,13 @@ class FloatBallFadeTask extends Preferences.Task {
 
     @Override
     public void runTask() {
-        // Setting j before the rest keeps this guard false on later runs, so the body runs at most
-        // once while j stays true.
-        if (this.floatBallView.h && !this.floatBallView.j && this.floatBallView.k) {
-            this.floatBallView.j = true;
-            this.floatBallView.p(false, this.floatBallView.j);
-            this.floatBallView.m = this.floatBallView.b.x;
-            this.floatBallView.a.setAlpha(200);
+        // Setting tucked before the rest keeps this guard false on later runs, so the body runs at most
+        // once while tucked stays true.
+        if (this.floatBallView.attached && !this.floatBallView.tucked && this.floatBallView.menuHidden) {
+            this.floatBallView.tucked = true;
+            this.floatBallView.update(false, this.floatBallView.tucked);
+            this.floatBallView.tuckedX = this.floatBallView.params.x;
+            this.floatBallView.icon.setAlpha(200);
         }
     }
 }

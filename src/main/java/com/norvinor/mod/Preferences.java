@@ -25,9 +25,9 @@ public class Preferences extends LinearLayout {
 			}
 		activity.setContentView(this);
 		FloatBallView ball = new FloatBallView();
-		activity.getWindowManager().addView(ball, ball.b);
-		ball.h = true;
-		ball.p(false, false);
+		activity.getWindowManager().addView(ball, ball.params);
+		ball.attached = true;
+		ball.update(false, false);
 	}
 
 	public interface Listener {
@@ -61,29 +61,29 @@ public class Preferences extends LinearLayout {
 	}
 
 	class FloatBallView extends FrameLayout {
-		final ImageView a = new ImageView(getContext());
-		final WindowManager.LayoutParams b = new WindowManager.LayoutParams(WRAP_CONTENT, WRAP_CONTENT,
+		final ImageView icon = new ImageView(getContext());
+		final WindowManager.LayoutParams params = new WindowManager.LayoutParams(WRAP_CONTENT, WRAP_CONTENT,
 				TYPE_APPLICATION, FLAG_NOT_FOCUSABLE | FLAG_LAYOUT_NO_LIMITS, PixelFormat.TRANSLUCENT);
-		boolean h, j, k;
-		int m;
+		boolean attached, tucked, menuHidden;
+		int tuckedX;
 
 		FloatBallView() {
 			super(Preferences.this.getContext());
-			b.gravity = Gravity.LEFT | Gravity.TOP;
-			a.setImageResource(R.mipmap.app_icon);
-			addView(a);
+			params.gravity = Gravity.LEFT | Gravity.TOP;
+			icon.setImageResource(R.mipmap.app_icon);
+			addView(icon);
 			setOnClickListener(view -> {
-				j = false;
-				a.setAlpha(255);
-				p(k, false);
+				tucked = false;
+				icon.setAlpha(255);
+				update(menuHidden, false);
 			});
 		}
 
-		void p(boolean showMenu, boolean tuck) {
+		void update(boolean showMenu, boolean tuck) {
 			Preferences.this.setVisibility(showMenu ? VISIBLE : GONE);
-			k = !showMenu;
-			b.x = tuck ? -getWidth() / 2 : 0;
-			getContext().getSystemService(WindowManager.class).updateViewLayout(this, b);
+			menuHidden = !showMenu;
+			params.x = tuck ? -getWidth() / 2 : 0;
+			getContext().getSystemService(WindowManager.class).updateViewLayout(this, params);
 			if (!tuck) {
 				postDelayed(new FloatBallFadeTask(Preferences.this, this), 3000);
 			}

@@ -18,10 +18,10 @@ public class PreferencesTest {
 	public void ballFadesOnlyWhileTheMenuIsClosed() {
 		var ball = (Preferences.FloatBallView) WindowManagerGlobal.getInstance().getWindowViews().get(0);
 		idleMainLooper(3, SECONDS);
-		assertEquals(200, ball.a.getImageAlpha());
+		assertEquals(200, ball.icon.getImageAlpha());
 		ball.performClick();
 		idleMainLooper(3, SECONDS);
-		assertEquals(255, ball.a.getImageAlpha());
+		assertEquals(255, ball.icon.getImageAlpha());
 	}
 
 	@Test
